@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class AbstractClientPlayer extends Player {}

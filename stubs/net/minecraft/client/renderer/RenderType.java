@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+
+    public static RenderType armorCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.resources;
+
+public class PlayerSkin {
+
+    public enum Model { SLIM, WIDE }
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+
+    private final Supplier<? extends T> factory;
+
+    private T value;
+
+    public DeferredHolder(Supplier<? extends T> factory) { this.factory = factory; }
+
+    public T get() {
+        if (value == null) value = factory.get();
+        return value;
+    }
+}
