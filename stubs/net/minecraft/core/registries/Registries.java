@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-public class Registries {
+public interface Registries {
 
-    public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+    String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
 }

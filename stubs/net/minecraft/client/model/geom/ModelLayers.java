@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
+public interface ModelLayers {
 
-    public static final String ELYTRA = "minecraft:elytra";
+    String ELYTRA = "minecraft:elytra";
 }

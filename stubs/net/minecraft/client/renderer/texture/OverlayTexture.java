@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
+public interface OverlayTexture {
 
-    public static final int NO_OVERLAY = 0;
+    int NO_OVERLAY = 0;
 }

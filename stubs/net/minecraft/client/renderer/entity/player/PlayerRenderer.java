@@ -20,7 +20,6 @@ public class PlayerRenderer implements RenderLayerParent<AbstractClientPlayer, P
 
     public boolean addLayer(RenderLayer<AbstractClientPlayer, ?> layer) { return layers.add(layer); }
 
-    /** The game drawing a player: gives the render types that its layers asked for. */
     public List<RenderType> render(AbstractClientPlayer player, PoseStack poseStack) {
         List<RenderType> types = new ArrayList<>();
         for (RenderLayer<AbstractClientPlayer, ?> layer : layers) {
